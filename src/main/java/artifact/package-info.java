@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://wsbusiness/")
+package artifact;
+
+import javax.xml.bind.annotation.XmlSchema;
